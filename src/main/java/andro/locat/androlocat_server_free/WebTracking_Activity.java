@@ -19,7 +19,7 @@ public class WebTracking_Activity extends Activity {
 		Intent intent = getIntent();
 		// Page address comes from the "url" extra of the launching intent.
 		URL = intent.getStringExtra("url");
-		WV1 = (WebView) findViewById(R.id.webView1);
+		WV1 = findViewById(R.id.webView1);
 		WV1.setPadding(0, 0, 0, 0);
 		// setInitialScale takes a percentage; 100 shows the page at normal size.
 		WV1.setInitialScale(getScale());
