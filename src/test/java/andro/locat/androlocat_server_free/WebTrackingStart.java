@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 
 // Starts WebTracking_Activity under Robolectric: mvn -q test -Dtest=WebTrackingStart -Durl=<address> -Dwidth=<dp>
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +21,7 @@ public class WebTrackingStart {
 	@Test
 	public void start() {
 		WebView view = launch(System.getProperty("url"), System.getProperty("width"));
-		ScaleShadow shadow = (ScaleShadow) org.robolectric.shadow.api.Shadow.extract(view);
+		ScaleShadow shadow = Shadow.extract(view);
 		System.out.println("url " + shadow.getLastLoadedUrl() + ", JavaScript " + view.getSettings().getJavaScriptEnabled() + ", scale " + shadow.scale);
 	}
 }
